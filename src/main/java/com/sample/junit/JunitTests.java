@@ -10,8 +10,8 @@ import org.junit.Assert;
 import org.junit.Test;
 
 public class JunitTests {
-	@Test
-	public void generateReport() throws IOException, InterruptedException {
+	@org.junit.BeforeClass
+	public static void generateReport() throws IOException, InterruptedException {
         System.out.println(System.getProperty("#sctm_source_root_dir"));
 
 		String projectPath = System.getProperty("user.dir");//getting the working dir of the JunitTest project
@@ -23,7 +23,7 @@ public class JunitTests {
 
 		// Batch file command with the XAML workflow path as its argument
 		String WinVar = projectPath.replace("SamplJunit2", "") + "\\ProcessBat\\process.bat " + uipathFilePath;
-		String UiPathCmd = WinVar;
+		String UiPathCmd = WinVar.replace('\\', java.io.File.separatorChar);
 		System.out.println(UiPathCmd);
 		Runtime.getRuntime().exec(UiPathCmd);
 		// exec does not wait for the batch process; this fixed one-minute pause is the only thing

@@ -23,9 +23,9 @@ public class JunitTests {
 
 		// Batch file command with the XAML workflow path as its argument
 		String WinVar = projectPath.replace("SamplJunit2", "") + "\\ProcessBat\\process.bat " + uipathFilePath;
-		String UiPathCmd = WinVar.replace('\\', java.io.File.separatorChar);
+		String UiPathCmd = WinVar;
 		System.out.println(UiPathCmd);
-		Runtime.getRuntime().exec(UiPathCmd);
+		Runtime.getRuntime().exec(UiPathCmd.replace('\\', java.io.File.separatorChar).split("(?<=process\\.bat) ", 2));
 		// exec does not wait for the batch process; this fixed one-minute pause is the only thing
 		// giving it time to run before the report checks read results.
 		Thread.sleep(60000);

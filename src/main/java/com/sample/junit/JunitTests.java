@@ -2,15 +2,17 @@ package com.sample.junit;
 
 import com.sample.calculation.ParseExcelReport;
 
+import java.io.File;
 import java.io.IOException;
 
 import jxl.read.biff.BiffException;
 
 import org.junit.Assert;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class JunitTests {
-	@org.junit.BeforeClass
+	@BeforeClass
 	public static void generateReport() throws IOException, InterruptedException {
         System.out.println(System.getProperty("#sctm_source_root_dir"));
 
@@ -25,7 +27,7 @@ public class JunitTests {
 		String WinVar = projectPath.replace("SamplJunit2", "") + "\\ProcessBat\\process.bat " + uipathFilePath;
 		String UiPathCmd = WinVar;
 		System.out.println(UiPathCmd);
-		Runtime.getRuntime().exec(UiPathCmd.replace('\\', java.io.File.separatorChar).split("(?<=process\\.bat) ", 2));
+		Runtime.getRuntime().exec(UiPathCmd.replace('\\', File.separatorChar).split("(?<=process\\.bat) ", 2));
 		// exec does not wait for the batch process; this fixed one-minute pause is the only thing
 		// giving it time to run before the report checks read results.
 		Thread.sleep(60000);
